@@ -41,9 +41,8 @@ public class AboutVTU extends SlidingActivity {
                         }
                         Bundle b = new Bundle();
                         // These two keys carry the page address and its title. A rename here has
-                        // to be mirrored wherever the syllabus pages read them, "assest" spelling
-                        // included.
-                        b.putString("assest", "http://www.vtu.ac.in/");
+                        // to be mirrored wherever the syllabus pages read them.
+                        b.putString("asset", "http://www.vtu.ac.in/");
                         b.putString("sub", "VTU Website");
                         mySyllabus.putExtras(b);
                         startActivity(mySyllabus);

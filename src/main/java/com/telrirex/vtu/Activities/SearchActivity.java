@@ -21,7 +21,6 @@ import com.telrirex.vtu.CustomDataTypes.SearchItems;
 import com.telrirex.vtu.CustomDataTypes.SyllabusPageItems;
 import com.telrirex.vtu.Lists.BESubjectList;
 import com.telrirex.vtu.Lists.MBASubjectList;
-import com.telrirex.vtu.MainActivity;
 import com.telrirex.vtu.R;
 
 import java.util.ArrayList;
@@ -306,7 +305,7 @@ public class SearchActivity extends AppCompatActivity {
             public void run() {
                 // findViewById returns null if the layout lacks this id.
                 if (mBackgroundView != null)
-                    MainActivity.circleAnimate(mBackgroundView, 0, 0);
+                    SyllabusMain.circleAnimate(mBackgroundView, 0, 0);
             }
         });
     }

@@ -31,7 +31,7 @@ import com.telrirex.vtu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.i2p.android.ext.floatingactionbutton.FloatingActionsMenu;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 /**
  * Lists the semesters of one course as expandable parents, each holding that semester's subjects

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import com.telrirex.vtu.R;
 
-import net.i2p.android.ext.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionButton;
 
 /**
  * Shows one syllabus page in a WebView. The URL comes from the "asset" extra and the toolbar title

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.telrirex.vtu.MainActivity;
+import com.telrirex.vtu.Activities.SyllabusMain;
 import com.telrirex.vtu.R;
 
 //main page list: a header image followed by one card per title
@@ -65,7 +65,7 @@ public class RecyclerAdapterMain extends RecyclerView.Adapter<RecyclerAdapterMai
                         if (holder.imageView != null) {
                             // Centred on the image: a 1080 x 600 header animates from (540, 300).
                             // Below Lollipop the header gets no animation.
-                            MainActivity.circleAnimate(holder.imageView,holder.imageView.getWidth() / 2, holder.imageView.getHeight() / 2);
+                            SyllabusMain.circleAnimate(holder.imageView,holder.imageView.getWidth() / 2, holder.imageView.getHeight() / 2);
                         }
                     }
                 }

@@ -15,14 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.github.florent37.materialviewpager.adapter.RecyclerViewMaterialAdapter;
-import com.telrirex.vtu.Activities.About;
+import com.telrirex.vtu.Activities.AboutVTU;
 import com.telrirex.vtu.Activities.BugReport;
+import com.telrirex.vtu.Activities.SyllabusMain;
 import com.telrirex.vtu.Adapters.RecyclerAdapterNoHeader;
 import com.telrirex.vtu.Lists.CollCodesList;
-import com.telrirex.vtu.MainActivity;
 import com.telrirex.vtu.R;
 
-import net.i2p.android.ext.floatingactionbutton.FloatingActionsMenu;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 public class CollegeCodes extends Fragment {
 
@@ -97,7 +97,7 @@ public class CollegeCodes extends Fragment {
                     public void run() {
                         // The reveal runs only on API 21 and above; older devices skip it.
                         if (Build.VERSION.SDK_INT >= 21 && background != null)
-                            MainActivity.circleAnimate(background, 0, 0);
+                            SyllabusMain.circleAnimate(background, 0, 0);
                     }
                 });
             }
@@ -126,7 +126,7 @@ public class CollegeCodes extends Fragment {
         fab_about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(v.getContext(), About.class));
+                startActivity(new Intent(v.getContext(), AboutVTU.class));
                 fab.collapse();
             }
         });
