@@ -1,10 +1,15 @@
+/*
+ * Stand-in for the material view pager library, which no registry here serves: a header (colour
+ * and image) with a Toolbar over it, a tab strip and a ViewPager. Each page that shows asks the
+ * listener for its header design.
+ */
 package com.github.florent37.materialviewpager;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
+import android.support.v7.view.ContextThemeWrapper;
 import android.support.v7.widget.Toolbar;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -16,11 +21,6 @@ import com.github.florent37.materialviewpager.header.HeaderDesign;
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Stand-in for the material view pager library, which no registry here serves: a header (colour
- * and image) with a Toolbar over it, a tab strip and a ViewPager. Each page that shows asks the
- * listener for its header design.
- */
 public class MaterialViewPager extends LinearLayout {
 
     private static final String ASSET_PREFIX = "file:///android_asset/";
@@ -59,8 +59,7 @@ public class MaterialViewPager extends LinearLayout {
         headerImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
         headerImage.setAlpha(0.5f);
         header.addView(headerImage);
-        toolbar = new Toolbar(context);
-        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar = new Toolbar(new ContextThemeWrapper(context, R.style.ThemeOverlay_AppCompat_Dark_ActionBar));
         header.addView(toolbar);
         addView(header, new LayoutParams(LayoutParams.MATCH_PARENT,
                 (int) (200 * getResources().getDisplayMetrics().density)));

@@ -1,11 +1,16 @@
+/*
+ * Stand-in for the sliding-activity library, which no registry here serves: a plain screen with a
+ * Toolbar as its action bar, an optional header image, the content below it and an optional
+ * floating action button with the id "fab". Subclasses fill it in init(Bundle).
+ */
 package com.klinker.android.sliding;
 
 import android.content.res.ColorStateList;
-import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.view.ContextThemeWrapper;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.View;
@@ -14,11 +19,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/**
- * Stand-in for the sliding-activity library, which no registry here serves: a plain screen with a
- * Toolbar as its action bar, an optional header image, the content below it and an optional
- * floating action button with the id "fab". Subclasses fill it in init(Bundle).
- */
 public abstract class SlidingActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
@@ -33,8 +33,7 @@ public abstract class SlidingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
-        toolbar = new Toolbar(this);
-        toolbar.setTitleTextColor(Color.WHITE);
+        toolbar = new Toolbar(new ContextThemeWrapper(this, R.style.ThemeOverlay_AppCompat_Dark_ActionBar));
         column.addView(toolbar);
         image = new ImageView(this);
         image.setVisibility(View.GONE);

@@ -1,3 +1,4 @@
+/* Stand-in for the recyclerview animation library's fade-in adapter. */
 package jp.wasabeef.recyclerview.adapters;
 
 import android.animation.Animator;
@@ -5,7 +6,6 @@ import android.animation.ObjectAnimator;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-/** Stand-in for the recyclerview animation library's fade-in adapter. */
 public class AlphaInAnimationAdapter extends AnimationAdapter {
 
     public AlphaInAnimationAdapter(RecyclerView.Adapter adapter) {

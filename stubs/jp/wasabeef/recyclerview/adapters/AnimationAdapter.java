@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the recyclerview animation library's base adapter: wraps an adapter and animates
+ * each row as it binds, only the first time it shows unless setFirstOnly(false). Everything else,
+ * change notifications included, goes to the wrapped adapter.
+ */
 package jp.wasabeef.recyclerview.adapters;
 
 import android.animation.Animator;
@@ -5,11 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the recyclerview animation library's base adapter: wraps an adapter and animates
- * each row as it binds, only the first time it shows unless setFirstOnly(false). Everything else,
- * change notifications included, goes to the wrapped adapter.
- */
 public abstract class AnimationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final RecyclerView.Adapter adapter;

@@ -1,3 +1,4 @@
+/* Stand-in for the recyclerview animation library's scale-in adapter. */
 package jp.wasabeef.recyclerview.adapters;
 
 import android.animation.Animator;
@@ -6,7 +7,6 @@ import android.animation.ObjectAnimator;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-/** Stand-in for the recyclerview animation library's scale-in adapter. */
 public class ScaleInAnimationAdapter extends AnimationAdapter {
 
     public ScaleInAnimationAdapter(RecyclerView.Adapter adapter) {

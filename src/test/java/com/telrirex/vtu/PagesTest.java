@@ -53,7 +53,7 @@ public class PagesTest {
         setPageStyle("Sliding Activity Selected");
         tapFirstPhysicsSubject();
         SyllabusPage_SA page = follow(SyllabusPage_SA.class);
-        assertEquals(PHYSICS_FIRST.getSubjectName(), page.getTitle());
+        assertEquals(PHYSICS_FIRST.getSubjectName(), page.getSupportActionBar().getTitle());
         WebView web = page.findViewById(R.id.webview);
         assertEquals(PHYSICS_FIRST.getAsset(), shadowOf(web).getLastLoadedUrl());
 

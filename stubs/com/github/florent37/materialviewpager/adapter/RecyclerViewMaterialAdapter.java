@@ -1,14 +1,14 @@
+/*
+ * Stand-in for the material view pager library's list adapter: one placeholder row at position 0
+ * (where the header sits), then the wrapped adapter's rows, whose change notifications are passed
+ * on shifted by one.
+ */
 package com.github.florent37.materialviewpager.adapter;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the material view pager library's list adapter: one placeholder row at position 0
- * (where the header sits), then the wrapped adapter's rows, whose change notifications are passed
- * on shifted by one.
- */
 public class RecyclerViewMaterialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int TYPE_PLACEHOLDER = Integer.MIN_VALUE;

@@ -1,9 +1,9 @@
-package com.github.florent37.materialviewpager.header;
-
-/**
+/*
  * Stand-in for the material view pager library's header design: the colour resource and the image
  * address that a page's header shows.
  */
+package com.github.florent37.materialviewpager.header;
+
 public class HeaderDesign {
 
     private final int colorRes;
