@@ -47,22 +47,24 @@ public class RecyclerAdapterNoHeader extends RecyclerView.Adapter<RecyclerAdapte
             public void onClick(View v) {
                 if (download) {
                     Downloads.showDownload(current.getSubjectName(), current.getAsset());
-                    return;
-                }
-                Intent intent;
-                // true opens SyllabusPage_NW, false opens SyllabusPage_SA, as in FirstYearAdapter.
-                if (isSYLLABUS_PAGE_SA) {
-                    intent = new Intent(v.getContext(), SyllabusPage_NW.class);
                 } else {
-                    intent = new Intent(v.getContext(), SyllabusPage_SA.class);
+                    openPage(v.getContext(), isSYLLABUS_PAGE_SA, current.getSubjectName(), current.getAsset());
                 }
-                Bundle b = new Bundle();
-                b.putString("sub", current.getSubjectName());
-                b.putString("asset", current.getAsset());
-                intent.putExtras(b);
-                v.getContext().startActivity(intent);
             }
         });
+    }
+
+    /**
+     * Opens a page with the "sub" and "asset" extras: true opens SyllabusPage_NW, false opens
+     * SyllabusPage_SA, as in FirstYearAdapter.
+     */
+    static void openPage(Context from, boolean isSYLLABUS_PAGE_SA, String sub, String asset) {
+        Intent intent = new Intent(from, isSYLLABUS_PAGE_SA ? SyllabusPage_NW.class : SyllabusPage_SA.class);
+        Bundle b = new Bundle();
+        b.putString("sub", sub);
+        b.putString("asset", asset);
+        intent.putExtras(b);
+        from.startActivity(intent);
     }
 
     @Override

@@ -1,16 +1,12 @@
 package com.telrirex.vtu.Adapters;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.telrirex.vtu.Activities.SyllabusPage_NW;
-import com.telrirex.vtu.Activities.SyllabusPage_SA;
 import com.telrirex.vtu.CustomDataTypes.SearchItems;
 import com.telrirex.vtu.R;
 
@@ -43,18 +39,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         holder.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent;
-                // true opens SyllabusPage_NW, false opens SyllabusPage_SA, as in FirstYearAdapter.
-                if (isSYLLABUS_PAGE_SA) {
-                    intent = new Intent(v.getContext(), SyllabusPage_NW.class);
-                } else {
-                    intent = new Intent(v.getContext(), SyllabusPage_SA.class);
-                }
-                Bundle b = new Bundle();
-                b.putString("sub", current.getSubjectName());
-                b.putString("asset", current.getAsset());
-                intent.putExtras(b);
-                v.getContext().startActivity(intent);
+                RecyclerAdapterNoHeader.openPage(v.getContext(), isSYLLABUS_PAGE_SA, current.getSubjectName(), current.getAsset());
             }
         });
     }
