@@ -112,11 +112,11 @@ public class DownloadsTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** J11: storage is asked for; an archive already there and a chosen maths semester go to the open dialog. */
+    /** J11: write access to storage is asked for; an archive already there and a chosen maths semester go to the open dialog. */
     @Test
     public void beTabOpensArchivesAlreadyThere() throws IOException {
         Downloads downloads = start(Downloads.class);
-        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE};
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         assertArrayEquals(storage, shadowOf(downloads).getLastRequestedPermission().requestedPermissions);
 
         File eee = archive("BE/EEE :3rd Semester");
@@ -136,6 +136,11 @@ public class DownloadsTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(Uri.fromFile(eee), open.getData());
         assertEquals("application/zip", open.getType());
+        // With no app for zip files, Yes says so instead of crashing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        row(be, 15).performClick();
+        dialog().findViewById(R.id.yes_button).performClick();
+        assertEquals("There is no app installed to open zip files", ShadowToast.getTextOfLatestToast());
 
         assertEquals("Engineering Mathematics", ((TextView) row(be, 5)).getText().toString());
         row(be, 5).performClick();

@@ -1,6 +1,7 @@
 package com.telrirex.vtu.Activities;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -283,8 +284,8 @@ public class Downloads extends AppCompatActivity {
     }
 
     /**
-     * Offers to open the archive with any app that handles application/zip. Tapping outside or No
-     * just closes the dialog.
+     * Offers to open the archive with any app that handles application/zip; with none, a toast says
+     * so. Tapping outside or No just closes the dialog.
      */
     private static void openFileDialogue(final File file) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.open_file_dialogue, null, false);
@@ -303,7 +304,11 @@ public class Downloads extends AppCompatActivity {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setDataAndType(Uri.fromFile(file), "application/zip");
-                view.getContext().startActivity(intent);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(view.getContext(), "There is no app installed to open zip files", Toast.LENGTH_SHORT).show();
+                }
                 alertDialog.dismiss();
             }
         });
@@ -440,7 +445,7 @@ public class Downloads extends AppCompatActivity {
      */
     private void permissionCheck() {
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M){
-            ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE },
+            ActivityCompat.requestPermissions(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE },
                     STORAGE_PERMISSION_CODE);
         }
     }
