@@ -34,7 +34,7 @@ public class FirstYearSyllabus extends AppCompatActivity {
      * The adapter reads this when it is built. Because it is static, it keeps its value from one
      * instance to the next.
      */
-    public static boolean isSYLLABUS_PAGE_SA;
+    public static boolean isSYLLABUS_PAGE_NW;
     public static final String SYLLABUS_PAGE_TEXT_SA = "Sliding Activity Selected";
     public static final String SYLLABUS_PAGE_TEXT_NW = "Normal WebView Selected";
 
@@ -68,7 +68,7 @@ public class FirstYearSyllabus extends AppCompatActivity {
         mRecyclerView.setLayoutManager(mLayoutManager);
         // The list is fixed for each launch, so its size never changes with the content.
         mRecyclerView.setHasFixedSize(true);
-        mAdapter = new FirstYearAdapter(getData(), isSYLLABUS_PAGE_SA, this);
+        mAdapter = new FirstYearAdapter(getData(), isSYLLABUS_PAGE_NW, this);
         // Alpha wraps the real adapter and scale wraps alpha, so both animations run on each bound
         // item.
         AlphaInAnimationAdapter mAlphaAdapter = new AlphaInAnimationAdapter(mAdapter);
@@ -80,9 +80,9 @@ public class FirstYearSyllabus extends AppCompatActivity {
         // If the preference holds neither text, the flag keeps its previous value. This includes
         // the "" default for an unset key, and the flag is false on first use in the process.
         if (getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_SA))
-            isSYLLABUS_PAGE_SA = false;
+            isSYLLABUS_PAGE_NW = false;
         else if(getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_NW))
-            isSYLLABUS_PAGE_SA = true;
+            isSYLLABUS_PAGE_NW = true;
     }
 
     private String getSyllabusStyleSettings() {

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class LinksActivity extends AppCompatActivity {
 
-    public static boolean isSYLLABUS_PAGE_SA;
+    public static boolean isSYLLABUS_PAGE_NW;
     public static final String SYLLABUS_PAGE_TEXT_SA = "Sliding Activity Selected";
     public static final String SYLLABUS_PAGE_TEXT_NW = "Normal WebView Selected";
 
@@ -53,14 +53,14 @@ public class LinksActivity extends AppCompatActivity {
         setSyllabusPageView();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.be_syllabus_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new ResultsAdapter(LISTS.get(list), isSYLLABUS_PAGE_SA, this));
+        recyclerView.setAdapter(new ResultsAdapter(LISTS.get(list), isSYLLABUS_PAGE_NW, this));
     }
 
     private void setSyllabusPageView() {
         if (getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_SA))
-            isSYLLABUS_PAGE_SA = false;
+            isSYLLABUS_PAGE_NW = false;
         else if (getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_NW))
-            isSYLLABUS_PAGE_SA = true;
+            isSYLLABUS_PAGE_NW = true;
     }
 
     private String getSyllabusStyleSettings() {

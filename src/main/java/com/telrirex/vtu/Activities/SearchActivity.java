@@ -40,7 +40,7 @@ public class SearchActivity extends AppCompatActivity {
 
     private Toolbar mToolbar;
 
-    public static boolean isSYLLABUS_PAGE_SA;
+    public static boolean isSYLLABUS_PAGE_NW;
     public static final String SYLLABUS_PAGE_TEXT_SA = "Sliding Activity Selected";
     public static final String SYLLABUS_PAGE_TEXT_NW = "Normal WebView Selected";
 
@@ -60,9 +60,9 @@ public class SearchActivity extends AppCompatActivity {
 
     private void setSyllabusPageView() {
         if (getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_SA))
-            isSYLLABUS_PAGE_SA = false;
+            isSYLLABUS_PAGE_NW = false;
         else if(getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_NW))
-            isSYLLABUS_PAGE_SA = true;
+            isSYLLABUS_PAGE_NW = true;
     }
 
     private String getSyllabusStyleSettings() {
@@ -94,7 +94,7 @@ public class SearchActivity extends AppCompatActivity {
         mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mList = getList();
-        mAdapter = new SearchAdapter(mList, isSYLLABUS_PAGE_SA, SearchActivity.this);
+        mAdapter = new SearchAdapter(mList, isSYLLABUS_PAGE_NW, SearchActivity.this);
         mRecyclerView.setAdapter(mAdapter);
     }
 

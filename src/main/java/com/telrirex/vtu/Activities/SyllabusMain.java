@@ -80,7 +80,7 @@ public class SyllabusMain extends AppCompatActivity implements ExpandableRecycle
      * Static, so it is shared by all instances and keeps its last value between launches. The
      * adapter reads it only once, when it is built.
      */
-    public static boolean isSYLLABUS_PAGE_SA = false;
+    public static boolean isSYLLABUS_PAGE_NW = false;
 
     private String TITLES[] = {"3rd Semester","4th Semester","5th Semester","6th Semester","7th Semester","8th Semester"};
 
@@ -103,9 +103,9 @@ public class SyllabusMain extends AppCompatActivity implements ExpandableRecycle
         // Any other stored value, including the empty default, leaves the flag unchanged from its
         // previous value.
         if(getSyllabusStyleSettings().equals("Sliding Activity Selected")){
-            isSYLLABUS_PAGE_SA = false;
+            isSYLLABUS_PAGE_NW = false;
         }else if(getSyllabusStyleSettings().equals("Normal WebView Selected")){
-            isSYLLABUS_PAGE_SA = true;
+            isSYLLABUS_PAGE_NW = true;
         }
 
     }
@@ -121,7 +121,7 @@ public class SyllabusMain extends AppCompatActivity implements ExpandableRecycle
         mRecyclerView = (RecyclerView) findViewById(R.id.be_syllabus_recycler);
 
         // Bind adapter to recycler view object
-        mExpandableAdapter = new SyllabusAdapter(this, setUpTestData(), isSYLLABUS_PAGE_SA);
+        mExpandableAdapter = new SyllabusAdapter(this, setUpTestData(), isSYLLABUS_PAGE_NW);
         mExpandableAdapter.setExpandCollapseListener(this);
         mRecyclerView.setAdapter(mExpandableAdapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

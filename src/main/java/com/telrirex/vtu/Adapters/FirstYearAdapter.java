@@ -20,14 +20,14 @@ import java.util.List;
 public class FirstYearAdapter extends RecyclerView.Adapter<FirstYearAdapter.ViewHolder>
 {
     private List<SyllabusPageItems> subjects;
-    private boolean isSYLLABUS_PAGE_SA;
+    private boolean isSYLLABUS_PAGE_NW;
     Context context;
     /**
      * The flag decides which screen a tap opens; see onBindViewHolder.
      */
-    public FirstYearAdapter(List<SyllabusPageItems> Titles,boolean isSYLLABUS_PAGE_SA, Context passedContext){
+    public FirstYearAdapter(List<SyllabusPageItems> Titles,boolean isSYLLABUS_PAGE_NW, Context passedContext){
         this.subjects = Titles;
-        this.isSYLLABUS_PAGE_SA = isSYLLABUS_PAGE_SA;
+        this.isSYLLABUS_PAGE_NW = isSYLLABUS_PAGE_NW;
         context = passedContext;
     }
 
@@ -50,7 +50,7 @@ public class FirstYearAdapter extends RecyclerView.Adapter<FirstYearAdapter.View
                 public void onClick(View v) {
                     Intent intent;
                     // true opens SyllabusPage_NW, false opens SyllabusPage_SA.
-                    if(isSYLLABUS_PAGE_SA){
+                    if(isSYLLABUS_PAGE_NW){
                         intent = new Intent(v.getContext(), SyllabusPage_NW.class);
                     }else{
                         intent = new Intent(v.getContext(),SyllabusPage_SA.class);

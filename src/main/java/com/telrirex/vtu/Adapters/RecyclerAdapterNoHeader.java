@@ -21,13 +21,13 @@ import java.util.List;
 public class RecyclerAdapterNoHeader extends RecyclerView.Adapter<RecyclerAdapterNoHeader.ViewHolder> {
 
     private List<SyllabusPageItems> subjects;
-    private boolean isSYLLABUS_PAGE_SA;
+    private boolean isSYLLABUS_PAGE_NW;
     private boolean download;
     Context context;
 
-    public RecyclerAdapterNoHeader(List<SyllabusPageItems> Titles, boolean isSYLLABUS_PAGE_SA, Context passedContext, boolean download) {
+    public RecyclerAdapterNoHeader(List<SyllabusPageItems> Titles, boolean isSYLLABUS_PAGE_NW, Context passedContext, boolean download) {
         subjects = Titles;
-        this.isSYLLABUS_PAGE_SA = isSYLLABUS_PAGE_SA;
+        this.isSYLLABUS_PAGE_NW = isSYLLABUS_PAGE_NW;
         context = passedContext;
         this.download = download;
     }
@@ -48,7 +48,7 @@ public class RecyclerAdapterNoHeader extends RecyclerView.Adapter<RecyclerAdapte
                 if (download) {
                     Downloads.showDownload(current.getSubjectName(), current.getAsset());
                 } else {
-                    openPage(v.getContext(), isSYLLABUS_PAGE_SA, current.getSubjectName(), current.getAsset());
+                    openPage(v.getContext(), isSYLLABUS_PAGE_NW, current.getSubjectName(), current.getAsset());
                 }
             }
         });
@@ -58,8 +58,8 @@ public class RecyclerAdapterNoHeader extends RecyclerView.Adapter<RecyclerAdapte
      * Opens a page with the "sub" and "asset" extras: true opens SyllabusPage_NW, false opens
      * SyllabusPage_SA, as in FirstYearAdapter.
      */
-    static void openPage(Context from, boolean isSYLLABUS_PAGE_SA, String sub, String asset) {
-        Intent intent = new Intent(from, isSYLLABUS_PAGE_SA ? SyllabusPage_NW.class : SyllabusPage_SA.class);
+    static void openPage(Context from, boolean isSYLLABUS_PAGE_NW, String sub, String asset) {
+        Intent intent = new Intent(from, isSYLLABUS_PAGE_NW ? SyllabusPage_NW.class : SyllabusPage_SA.class);
         Bundle b = new Bundle();
         b.putString("sub", sub);
         b.putString("asset", asset);

@@ -21,21 +21,21 @@ import java.util.List;
 
 /**
  * Flat list of subjects. Tapping a subject opens either Downloads or a syllabus page, chosen by
- * the images flag.
+ * the isSYLLABUS_PAGE_NW flag.
  */
 public class ResultsAdapter extends RecyclerView.Adapter<ResultsAdapter.ViewHolder>  {
 
     private List<SyllabusPageItems> subjects;
     Context context;
 
-    boolean images = false;
+    boolean isSYLLABUS_PAGE_NW = false;
 
     /**
      * The list is kept by reference, so later changes to it show up once the adapter is notified.
      */
-    public ResultsAdapter(List<SyllabusPageItems> Titles, boolean images, Context passedContext) {
+    public ResultsAdapter(List<SyllabusPageItems> Titles, boolean isSYLLABUS_PAGE_NW, Context passedContext) {
         subjects = Titles;
-        this.images = images;
+        this.isSYLLABUS_PAGE_NW = isSYLLABUS_PAGE_NW;
         context=passedContext;
     }
 
@@ -68,8 +68,8 @@ public class ResultsAdapter extends RecyclerView.Adapter<ResultsAdapter.ViewHold
                 if (current.getSubjectName() == FirstPageLists.Qpapers.get(0).getSubjectName())
                     intent = new Intent(v.getContext(),Downloads.class);
                 else {
-                    // images true opens the NW page; false opens the SA page.
-                    if (images)
+                    // isSYLLABUS_PAGE_NW true opens the NW page; false opens the SA page.
+                    if (isSYLLABUS_PAGE_NW)
                         intent = new Intent(v.getContext(), SyllabusPage_NW.class);
                     else
                         intent = new Intent(v.getContext(), SyllabusPage_SA.class);

@@ -17,12 +17,12 @@ import java.util.List;
 public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder> {
 
     private List<SearchItems> mItems;
-    private boolean isSYLLABUS_PAGE_SA;
+    private boolean isSYLLABUS_PAGE_NW;
     Context context;
 
-    public SearchAdapter(List<SearchItems> items, boolean isSYLLABUS_PAGE_SA, Context passedContext) {
+    public SearchAdapter(List<SearchItems> items, boolean isSYLLABUS_PAGE_NW, Context passedContext) {
         mItems = new ArrayList<>(items);
-        this.isSYLLABUS_PAGE_SA = isSYLLABUS_PAGE_SA;
+        this.isSYLLABUS_PAGE_NW = isSYLLABUS_PAGE_NW;
         context = passedContext;
     }
 
@@ -39,7 +39,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         holder.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RecyclerAdapterNoHeader.openPage(v.getContext(), isSYLLABUS_PAGE_SA, current.getSubjectName(), current.getAsset());
+                RecyclerAdapterNoHeader.openPage(v.getContext(), isSYLLABUS_PAGE_NW, current.getSubjectName(), current.getAsset());
             }
         });
     }

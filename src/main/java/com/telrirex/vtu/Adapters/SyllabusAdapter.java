@@ -30,13 +30,13 @@ import java.util.List;
 public class SyllabusAdapter extends ExpandableRecyclerAdapter<SyllabusAdapter.VerticalParentViewHolder, SyllabusAdapter.VerticalChildViewHolder> {
 
     private LayoutInflater mInflater;
-    public boolean SYLLABUS_PAGE;
+    public boolean isSYLLABUS_PAGE_NW;
 
     public SyllabusAdapter(Context context, List<SyllabusItems> parentItemList,boolean syllabusPage) {
         super(parentItemList);
 
         mInflater = LayoutInflater.from(context);
-        SYLLABUS_PAGE=syllabusPage;
+        isSYLLABUS_PAGE_NW=syllabusPage;
     }
 
     @Override
@@ -88,9 +88,9 @@ public class SyllabusAdapter extends ExpandableRecyclerAdapter<SyllabusAdapter.V
                 public void onClick(View v) {
 
                     Intent intent;
-                    // SYLLABUS_PAGE true opens the NW page and false the SA page. The flag is read
+                    // isSYLLABUS_PAGE_NW true opens the NW page and false the SA page. The flag is read
                     // at tap time, so changing the public field affects later taps.
-                    if (SYLLABUS_PAGE)
+                    if (isSYLLABUS_PAGE_NW)
                         intent = new Intent(v.getContext(), SyllabusPage_NW.class);
                     else
                         intent = new Intent(v.getContext(), SyllabusPage_SA.class);

@@ -36,7 +36,7 @@ public class CollegeCodes extends Fragment {
     /**
      * Static, so the value outlives this fragment instance and is shared with every other reader.
      */
-    public static boolean isSYLLABUS_PAGE_SA = false;
+    public static boolean isSYLLABUS_PAGE_NW = false;
 
 
     FloatingActionsMenu fab;
@@ -61,7 +61,7 @@ public class CollegeCodes extends Fragment {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
 
-        mAdapter = new RecyclerViewMaterialAdapter(new RecyclerAdapterNoHeader(CollCodesList.ITEMS_CODES, isSYLLABUS_PAGE_SA, getActivity().getApplicationContext(),false));
+        mAdapter = new RecyclerViewMaterialAdapter(new RecyclerAdapterNoHeader(CollCodesList.ITEMS_CODES, isSYLLABUS_PAGE_NW, getActivity().getApplicationContext(),false));
 
         mRecyclerView.setAdapter(mAdapter);
 
@@ -72,9 +72,9 @@ public class CollegeCodes extends Fragment {
     private void setSyllabusPageView() {
         // An empty or unrecognised stored value leaves the flag as it was last set.
         if (getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_SA))
-            isSYLLABUS_PAGE_SA = false;
+            isSYLLABUS_PAGE_NW = false;
         else if (getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_NW))
-            isSYLLABUS_PAGE_SA = true;
+            isSYLLABUS_PAGE_NW = true;
     }
 
     private String getSyllabusStyleSettings() {
