@@ -72,7 +72,7 @@ public class BugReport extends SlidingActivity {
         // nextInt(1900) yields 0..1899, checked against inclusive 100-wide buckets. The first
         // bucket (0..100) therefore holds 101 values and the last (1801..1899) holds 99. For
         // example, 250 lands in 201..300 and gives purple.
-        int randomNum = r.nextInt(1900 - 0) + 0;
+        int randomNum = r.nextInt(1900);
         if (randomNum >= 0 && randomNum <= 100) {
             i[0] = R.color.red;
             i[1] = R.color.red_status;

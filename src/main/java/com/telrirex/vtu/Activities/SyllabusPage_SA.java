@@ -245,7 +245,7 @@ public class SyllabusPage_SA extends SlidingActivity{
      */
     private int[] getColor(){
         int[] i = new int[2];
-        int randomNum = (int)(Math.random() * 1900) + 0;
+        int randomNum = (int)(Math.random() * 1900);
         if ((randomNum>=0) && (randomNum<=100)){
             i[0] = R.color.red; i[1] = R.color.red_status;
         }else if ((randomNum>=101) && (randomNum<=200)){
