@@ -57,8 +57,7 @@ public class AboutVTU extends SlidingActivity {
      */
     private String getSyllabusStyleSettings() {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String syncConnPref = sharedPref.getString("syllabuspagestyle", "");
-        return syncConnPref;
+        return sharedPref.getString("syllabuspagestyle", "");
     }
 
 }

@@ -86,10 +86,9 @@ public class FirstYearSyllabus extends AppCompatActivity {
     }
 
     private String getSyllabusStyleSettings() {
-        SharedPreferences syncPref = PreferenceManager
+        SharedPreferences sharedPref = PreferenceManager
                 .getDefaultSharedPreferences(this);
-        String syncConnPref = syncPref.getString("syllabuspagestyle", "");
-        return syncConnPref;
+        return sharedPref.getString("syllabuspagestyle", "");
     }
 
     private List<SyllabusPageItems> getData() {

@@ -64,7 +64,7 @@ public class LinksActivity extends AppCompatActivity {
     }
 
     private String getSyllabusStyleSettings() {
-        SharedPreferences syncPref = PreferenceManager.getDefaultSharedPreferences(this);
-        return syncPref.getString("syllabuspagestyle", "");
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
+        return sharedPref.getString("syllabuspagestyle", "");
     }
 }

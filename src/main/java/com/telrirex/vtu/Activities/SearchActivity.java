@@ -66,10 +66,9 @@ public class SearchActivity extends AppCompatActivity {
     }
 
     private String getSyllabusStyleSettings() {
-        SharedPreferences syncPref = PreferenceManager
+        SharedPreferences sharedPref = PreferenceManager
                 .getDefaultSharedPreferences(this);
-        String syncConnPref = syncPref.getString("syllabuspagestyle", "");
-        return syncConnPref;
+        return sharedPref.getString("syllabuspagestyle", "");
     }
 
     private void setupToolbar() {

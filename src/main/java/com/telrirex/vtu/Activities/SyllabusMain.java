@@ -102,19 +102,18 @@ public class SyllabusMain extends AppCompatActivity implements ExpandableRecycle
     private void setSyllabusPageView() {
         // Any other stored value, including the empty default, leaves the flag unchanged from its
         // previous value.
-        if(getSyllabusStyleSettings().equals("Sliding Activity Selected")){
+        if(getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_SA)){
             isSYLLABUS_PAGE_NW = false;
-        }else if(getSyllabusStyleSettings().equals("Normal WebView Selected")){
+        }else if(getSyllabusStyleSettings().equals(SYLLABUS_PAGE_TEXT_NW)){
             isSYLLABUS_PAGE_NW = true;
         }
 
     }
 
     private String getSyllabusStyleSettings() {
-        SharedPreferences syncConnPref = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Returns "" when the preference has never been set.
-        String syncConnPrefString = syncConnPref.getString("syllabuspagestyle","");
-        return syncConnPrefString;
+        return sharedPref.getString("syllabuspagestyle","");
     }
 
     private void setupRecycler() {

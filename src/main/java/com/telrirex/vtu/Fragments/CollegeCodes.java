@@ -78,10 +78,9 @@ public class CollegeCodes extends Fragment {
     }
 
     private String getSyllabusStyleSettings() {
-        SharedPreferences SharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
         // Returns "" when the preference was never saved, which matches neither constant.
-        String syncConnPref = SharedPreferences.getString("syllabuspagestyle", "");
-        return syncConnPref;
+        return sharedPref.getString("syllabuspagestyle", "");
     }
 
     private void setupViews() {
@@ -96,7 +95,7 @@ public class CollegeCodes extends Fragment {
                     @Override
                     public void run() {
                         // The reveal runs only on API 21 and above; older devices skip it.
-                        if (Build.VERSION.SDK_INT >= 21 && background != null)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && background != null)
                             SyllabusMain.circleAnimate(background, 0, 0);
                     }
                 });
