@@ -120,7 +120,7 @@ public class SyllabusMain extends AppCompatActivity implements ExpandableRecycle
         mRecyclerView = (RecyclerView) findViewById(R.id.be_syllabus_recycler);
 
         // Bind adapter to recycler view object
-        mExpandableAdapter = new SyllabusAdapter(this, setUpTestData(), isSYLLABUS_PAGE_NW);
+        mExpandableAdapter = new SyllabusAdapter(this, setUpParentList(), isSYLLABUS_PAGE_NW);
         mExpandableAdapter.setExpandCollapseListener(this);
         mRecyclerView.setAdapter(mExpandableAdapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -479,18 +479,17 @@ public class SyllabusMain extends AppCompatActivity implements ExpandableRecycle
      * shared source list untouched.
      */
     private List<SyllabusPageItems> getData(List<SyllabusPageItems> ITEMS) {
-        final List<SyllabusPageItems> listAdapter = new ArrayList<SyllabusPageItems>();
+        final List<SyllabusPageItems> list = new ArrayList<SyllabusPageItems>();
         for (int i = 0; i < ITEMS.size(); i++) {
-            final SyllabusPageItems current = ITEMS.get(i);
-            listAdapter.add(current);
+            list.add(ITEMS.get(i));
         }
 
-        return listAdapter;
+        return list;
     }
 
 
     // Builds the semester list shown in the RecyclerView
-    private List<SyllabusItems> setUpTestData()
+    private List<SyllabusItems> setUpParentList()
     {
         // List of all parents (vertical)
         List<SyllabusItems> verticalParentList = new ArrayList<>();

@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdView;
 import com.klinker.android.sliding.SlidingActivity;
 import com.telrirex.vtu.R;
 
-//SA stands for Stadard Activity, which consists of a webview within a toolbar and fab
+//SA stands for Sliding Activity, which consists of a webview within a toolbar and fab
 public class SyllabusPage_SA extends SlidingActivity{
 
     private WebView webView;
@@ -130,11 +130,11 @@ public class SyllabusPage_SA extends SlidingActivity{
         // above.
         String pathofBmp= MediaStore.Images.Media.insertImage(this.getContentResolver(), bitmap ,"data",null);
         Uri bmpUri = Uri.parse(pathofBmp);
-        final Intent emailIntent1 = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent1.setType("image/png");
-        emailIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        emailIntent1.putExtra(Intent.EXTRA_STREAM, bmpUri);
-        startActivity(Intent.createChooser(emailIntent1, "Share via"));
+        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/png");
+        shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
+        startActivity(Intent.createChooser(shareIntent, "Share via"));
     }
 
     private Bitmap getBitmapOfWebView(WebView webView){

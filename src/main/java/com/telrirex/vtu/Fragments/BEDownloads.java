@@ -48,7 +48,7 @@ public class BEDownloads extends Fragment {
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setHasFixedSize(true);
 
-        mExpandableAdapter = new DownloadsAdapter(getActivity().getApplicationContext(), setUpTestData());
+        mExpandableAdapter = new DownloadsAdapter(getActivity().getApplicationContext(), setUpParentList());
 
         // Wrapping order: the expandable adapter sits inside the material adapter, then alpha,
         // then scale. Only the outermost one is set on the RecyclerView.
@@ -67,7 +67,7 @@ public class BEDownloads extends Fragment {
      * Builds one parent per entry in COURSES. Parent j holds the list init(j) returns, and every
      * parent starts expanded.
      */
-    private List<SyllabusItems> setUpTestData() {
+    private List<SyllabusItems> setUpParentList() {
         List<SyllabusItems> verticalParentList = new ArrayList<>();
         // COURSES must have at most six entries, because init returns null beyond index 5 and
         // list.size() would then throw.
